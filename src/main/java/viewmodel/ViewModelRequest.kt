@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 /**
  * @描述: { 请求所需的类型、限定符、参数工厂与 ViewModelStore }
  */
-class ViewModelRequest<T>(
+class ViewModelRequest<T : Any>(
     val clazz: KClass<T>,
     val qualifier: Qualifier?,
     val factory: (() -> ParametersHolder)?,

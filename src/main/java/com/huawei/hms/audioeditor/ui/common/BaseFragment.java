@@ -29,7 +29,7 @@ public abstract class BaseFragment extends Fragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         activity = requireActivity();
-        factory = ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication());
+        factory = new ViewModelProvider.AndroidViewModelFactory(activity.getApplication());
     }
 
     @Override

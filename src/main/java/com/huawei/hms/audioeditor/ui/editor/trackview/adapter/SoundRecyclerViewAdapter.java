@@ -19,7 +19,7 @@ import com.huawei.hms.audioeditor.ui.common.utils.DensityUtils;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.NormalLineView;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.OnLaneSelectedListener;
 import com.huawei.hms.audioeditor.ui.editor.trackview.view.TrackViewFrameLayout;
-import com.huawei.hms.audioeditor.ui.model.AudioEditorHolder;
+import com.huawei.hms.audioeditor.ui.viewmodel.AudioEditorHolder;
 import com.huawei.hms.audioeditor.ui.model.TrackItemProvider;
 
 import java.util.List;

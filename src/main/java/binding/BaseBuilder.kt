@@ -1,0 +1,3 @@
+package binding
+
+open class BaseBuilder<B>

@@ -1,0 +1,7 @@
+package com.quaravia.shortvideospeedversion.commd
+
+import com.quaravia.shortvideospeedversion.MyApplication
+
+object GlobalLazies {
+    val lazyValue by lazy { MyApplication.instance }
+}

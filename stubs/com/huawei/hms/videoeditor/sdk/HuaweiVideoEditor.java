@@ -1,0 +1,6 @@
+// Stand-in: video editor class.
+package com.huawei.hms.videoeditor.sdk;
+
+public class HuaweiVideoEditor {
+    public interface SeekCallback { void onSeekFinished(); }
+}

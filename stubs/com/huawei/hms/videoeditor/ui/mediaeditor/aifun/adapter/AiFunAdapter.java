@@ -1,0 +1,6 @@
+// Stand-in: video editor class.
+package com.huawei.hms.videoeditor.ui.mediaeditor.aifun.adapter;
+
+public class AiFunAdapter {
+    public interface OnAiFunAdapterItemClickListener { void onAdapterItemClick(int a, int b); }
+}

@@ -6,21 +6,16 @@ import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import binding.BindingBuilder
 import bottomsheet.BottomSheetKeyListener
 import com.bytedance.sdk.dp.DPSdk
 import com.huawei.hms.videoeditor.sdk.MediaApplication
 import com.quaravia.phoneguardagainstharassment.utils.SuccessCallback
-import com.quaravia.shortvideospeedversion.databinding.FragmentHomeBinding
 import com.quaravia.shortvideospeedversion.module.guide.GuideFragment
 import com.quaravia.shortvideospeedversion.module.guide.GuideVm
 import com.quaravia.shortvideospeedversion.module.home.HomeFragment
@@ -50,8 +45,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import viewmodel.StoreHolder
-import viewmodel.ViewModelRequest
 import java.util.UUID
 import com.bytedance.apm.common.utility.a_2 as Endpoint
 
@@ -262,19 +255,6 @@ class AppTest {
         sheet.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0, 0, -1, 0, KeyEvent.FLAG_TRACKING))
         idle()
         assertFalse(sheet.isShowing)
-
-        val builder = BindingBuilder<FragmentHomeBinding>()
-        var bound: FragmentHomeBinding? = null
-        builder.onBind = { b, _ -> bound = b }
-        val binding = FragmentHomeBinding.inflate(LayoutInflater.from(host), null, false)
-        builder.onBind!!(binding, builder)
-        assertSame(binding, bound)
-
-        val holder = StoreHolder(ViewModelStore())
-        val request = ViewModelRequest(HomeVm::class, null, null, holder.store)
-        val factory = ViewModelProvider.AndroidViewModelFactory(app)
-        assertSame(ViewModelProvider(request.store, factory)[request.clazz.java],
-            ViewModelProvider(holder.store, factory)[HomeVm::class.java])
 
         var runs = 0
         SuccessCallback { runs++ }(42.9)

@@ -11,13 +11,8 @@ class IntentStarter(private val context: Context) {
     private val extras = Bundle()
 
     fun putExtras(key: String, value: Any?): IntentStarter {
-        when (value) {
-            is String -> extras.putString(key, value)
-            is Int -> extras.putInt(key, value)
-            is Boolean -> extras.putBoolean(key, value)
-            is List<*> -> extras.putStringArrayList(key, value.mapTo(ArrayList()) { it as String })
-            else -> extras.putSerializable(key, value as Serializable?)
-        }
+        if (value is List<*>) extras.putStringArrayList(key, value.mapTo(ArrayList()) { it as String })
+        else extras.putSerializable(key, value as Serializable?)
         return this
     }
 

@@ -84,6 +84,7 @@ public class SoundLanesTest {
         View on0 = row(lanes, 0).findViewById(R.id.audio_sound_on);
         View off3 = row(lanes, 3).findViewById(R.id.audio_sound_off);
         on0.performClick();
+        idle();
         off3.performClick();
         idle();
         assertEquals(3, editor.getAudioLane(0).getMute());
@@ -91,5 +92,24 @@ public class SoundLanesTest {
         assertEquals(ON, header(lanes, 0));
         assertEquals(MUTED, header(lanes, 3));
         assertEquals(0, row(lanes, 2).getChildCount());
+    }
+
+    @Test
+    public void recycledRowMutesTheLaneItNowShows() {
+        AudioClipsActivity activity = Robolectric.buildActivity(AudioClipsActivity.class).setup().get();
+        AudioEditorHolder holder = new ViewModelProvider(activity).get(AudioEditorHolder.class);
+        for (int i = 0; i < 60; i++) {
+            holder.addAudio("s" + i, "/sounds/s" + i + ".mp3", false);
+        }
+        idle();
+        RecyclerView lanes = (RecyclerView) activity.getSupportFragmentManager()
+            .findFragmentById(R.id.audio_preview).requireView();
+        while (lanes.canScrollVertically(1)) {
+            lanes.scrollBy(0, 30);
+        }
+        row(lanes, 59).findViewById(R.id.audio_sound_off).performClick();
+        idle();
+        assertEquals(1, holder.getEditor().getAudioLane(59).getMute());
+        assertEquals(MUTED, header(lanes, 59));
     }
 }

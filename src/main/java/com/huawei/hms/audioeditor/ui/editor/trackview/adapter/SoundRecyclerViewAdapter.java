@@ -142,9 +142,9 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
                             offImageView.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_audio_sound_off_black));
                         }
                     }else {
-                        // The header's click handlers capture this position when it is created.
-                        // The reuse branch above does not rebind them.
-                        LinearLayout layout1 = createLaneHeader(audioLane.getMute(), position);
+                        // The header's click handlers read the row's current position when tapped,
+                        // so the reuse branch above need not rebind them.
+                        LinearLayout layout1 = createLaneHeader(audioLane.getMute(), holder1);
                         layout.addView(layout1);
                     }
                     break;
@@ -204,7 +204,7 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
      * Clicking the off part reports 1 and the on part reports 3, the same values used as mute
      * states.
      */
-    private LinearLayout createLaneHeader(int state, int index) {
+    private LinearLayout createLaneHeader(int state, RecyclerView.ViewHolder row) {
         LinearLayout laneHeaderView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.lane_head_view, null, false);
         int width = DensityUtils.dp2Px(48);
         int height = DensityUtils.dp2Px(20);
@@ -230,10 +230,10 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
         }
 
         holder.mOff.setOnClickListener(new OnClickRepeatedListener((v) -> notifyLaneClicked(1,
-                index)));
+                row.getBindingAdapterPosition())));
 
         holder.mOn.setOnClickListener(new OnClickRepeatedListener((v) -> notifyLaneClicked(3,
-                index)));
+                row.getBindingAdapterPosition())));
         // Returning true consumes long presses on the header, so they trigger nothing else.
         holder.itemView.setOnLongClickListener(v -> {
 

@@ -34,18 +34,11 @@ public class EditPreviewFragment extends Fragment {
         provider = new TrackItemProvider(holder.getEditor());
         adapter = new SoundRecyclerViewAdapter(requireActivity(),
             getResources().getDisplayMetrics().density, provider, holder);
-        // Rows keep their holder across rebinds: the header's click handlers hold its row position.
         adapter.setHasStableIds(true);
         adapter.setLaneListener(new EditPreviewCallbacks(this, 0));
         RecyclerView list = new RecyclerView(requireContext());
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setItemAnimator(null);
-        // A row sent to the pool drops its header, so a row reused elsewhere builds one for its new position.
-        list.addRecyclerListener(h -> {
-            if (h.itemView instanceof ViewGroup) {
-                ((ViewGroup) h.itemView).removeAllViews();
-            }
-        });
         list.setAdapter(adapter);
         return list;
     }

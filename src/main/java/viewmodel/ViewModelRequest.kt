@@ -2,8 +2,8 @@ package viewmodel
 
 import androidx.lifecycle.ViewModelStore
 
-import parameter.ParametersHolder
-import qualifier.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 import kotlin.reflect.KClass
 

@@ -1,7 +1,7 @@
 package com.welsalia.common
 
 import com.welsalia.advertising.StoreAdvertisingPlugin
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.option.AdOptionServer
 import com.welsalia.teenager.TeenagerPlugin
 
@@ -10,11 +10,11 @@ object AhzyLib {
     var teenagerPlugin: TeenagerPlugin? = null
     var fragmentObserver: FragmentObserver? = null
 
-    /** Replaces the option store a_2.g reads with the server's options, then tells the callback whether any came. */
+    /** Replaces the option store AdOptionUtil.getValue reads with the server's options, then tells the callback whether any came. */
     fun loadAdOption(callback: (Boolean) -> Unit, refresh: Boolean) {
         val options = AdOptionServer.fetch(refresh)
-        a_2.store.clear()
-        a_2.store.putAll(options)
+        AdOptionUtil.store.clear()
+        AdOptionUtil.store.putAll(options)
         callback(options.isNotEmpty())
     }
 }

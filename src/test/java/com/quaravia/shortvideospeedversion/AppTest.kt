@@ -162,7 +162,7 @@ class AppTest {
         val home = home(main.get())
         val widget = app.widgetLiveData.value!!
         assertSame(widget.fragment, home.childFragmentManager.findFragmentById(R.id.fl_container))
-        assertEquals(BaseViewModel.PageState.LOADED, home.A().pageState.value)
+        assertEquals(BaseViewModel.PageState.LOADED, home.getViewModel().pageState.value)
 
         ShadowLog.clear()
         main.get().supportFragmentManager.beginTransaction().hide(home).commitNow()
@@ -205,7 +205,7 @@ class AppTest {
     fun guideShowsThreePagesOnFirstLaunchAndBackReturnsHome() {
         val main = startMain()
         val fm = main.get().supportFragmentManager
-        val pager = fm.fragments.filterIsInstance<GuideFragment>().single().t().viewPager
+        val pager = fm.fragments.filterIsInstance<GuideFragment>().single().getBinding().viewPager
         val colors = (0 until pager.childCount).map {
             ((pager.getChildAt(it) as ImageView).drawable as GradientDrawable).color!!.defaultColor
         }

@@ -25,8 +25,8 @@ internal fun <VB> inflateBinding(owner: Any, inflater: LayoutInflater, parent: V
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : FragmentActivity() {
     private lateinit var binding: VB
 
-    fun t(): VB = binding
-    abstract fun A(): VM
+    fun getBinding(): VB = binding
+    abstract fun getViewModel(): VM
 
     /** True: the content draws under a transparent status bar. */
     open fun o(): Boolean = true

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
     private var binding: VB? = null
 
-    fun t(): VB = binding!!
-    abstract fun A(): VM
+    fun getBinding(): VB = binding!!
+    abstract fun getViewModel(): VM
 
     /** True: the root view fits the system windows. */
     open fun v(): Boolean = true

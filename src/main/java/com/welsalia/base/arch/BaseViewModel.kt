@@ -10,13 +10,13 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     val pageState = MutableLiveData<PageState>()
 
     /** Puts the page into the loaded state. */
-    fun T() {
+    fun setLoaded() {
         pageState.value = PageState.LOADED
     }
 
     companion object {
         /** Puts the page of [vm] into the loading state. */
-        fun S(vm: BaseViewModel) {
+        fun setLoading(vm: BaseViewModel) {
             vm.pageState.value = PageState.LOADING
         }
     }

@@ -16,7 +16,7 @@ class GuideFragment: MYBaseFragment<FragmentGuideBinding, GuideVm>() {
     //viewModel
 
     private val viewModelLazy = viewModel<GuideVm>()
-    override fun A(): GuideVm = viewModelLazy.value
+    override fun getViewModel(): GuideVm = viewModelLazy.value
 
     /**
      * The page order follows this array, and getCount and the position lookups both read it.
@@ -29,13 +29,13 @@ class GuideFragment: MYBaseFragment<FragmentGuideBinding, GuideVm>() {
         // created.
         g.f(requireActivity())
         viewModelLazy.value
-        t().page = this
-        t().viewModel = viewModelLazy.value
-        t().lifecycleOwner = this
+        getBinding().page = this
+        getBinding().viewModel = viewModelLazy.value
+        getBinding().lifecycleOwner = this
         // The limit is size minus one, so all pages stay loaded: with 3 images, 2 neighbours are
         // kept.
-        t().viewPager.offscreenPageLimit = pageImageIds.size - 1
-        t().viewPager.adapter = object : QMUIPagerAdapter(){
+        getBinding().viewPager.offscreenPageLimit = pageImageIds.size - 1
+        getBinding().viewPager.adapter = object : QMUIPagerAdapter(){
             override fun getCount() = pageImageIds.size
 
             // A page matches when the view is the ImageView that b returned for it.

@@ -2,7 +2,7 @@ package com.quaravia.shortvideospeedversion.module.home
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdOptionUtil
 import com.quaravia.shortvideospeedversion.MyApplication
 import com.quaravia.shortvideospeedversion.R
 import com.quaravia.shortvideospeedversion.databinding.FragmentHomeBinding
@@ -12,7 +12,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     //viewModel
     private val homeVmLazy = viewModel<HomeVm>()
-    override fun A(): HomeVm = homeVmLazy.value
+    override fun getViewModel(): HomeVm = homeVmLazy.value
     private val appLazy = lazy { MyApplication.instance }
     private val app: MyApplication
         get() = appLazy.value
@@ -21,7 +21,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * falls back to 3.
      */
     private val intervalLazy = lazy {
-        val serverInterval = a_2.g("xsp_scoller_num")
+        val serverInterval = AdOptionUtil.getValue("xsp_scoller_num")
         if (serverInterval != null) {
             serverInterval.toInt()
         } else {
@@ -38,14 +38,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        t().lifecycleOwner = this
-        t().vm = homeVmLazy.value
-        t().page = this
-        BaseViewModel.S(homeVmLazy.value)
+        getBinding().lifecycleOwner = this
+        getBinding().vm = homeVmLazy.value
+        getBinding().page = this
+        BaseViewModel.setLoading(homeVmLazy.value)
         // The activity is the owner, so this observer lives as long as the activity, not this
         // fragment's view.
         app.widgetLiveData.observe(requireActivity()) {
-            homeVmLazy.value.T()
+            homeVmLazy.value.setLoaded()
             attachWidgetFragment()
         }
 

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /** Shows the home; on the first launch the guide lies over it until back is pressed. */
 class MainActivity : MYBaseActivity<ActivityMainBinding, MYBaseViewModel>() {
     private val vm: MYBaseViewModel by viewModel()
-    override fun A() = vm
+    override fun getViewModel() = vm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

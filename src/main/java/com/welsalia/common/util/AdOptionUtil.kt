@@ -1,8 +1,7 @@
 package com.welsalia.common.util
 
 /** The loaded ad options (server config), read by key; null when unset. */
-@Suppress("ClassName")
-object a_2 {
+object AdOptionUtil {
     internal val store = HashMap<String, String>()
-    fun g(key: String): String? = store[key]
+    fun getValue(key: String): String? = store[key]
 }

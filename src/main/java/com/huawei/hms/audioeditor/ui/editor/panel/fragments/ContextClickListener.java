@@ -31,7 +31,7 @@ public final class ContextClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         // Index 11 and above, and negative values, go to VideoModuleReplaceFragment. Cases 0 and 2
         // call handleViewClick, distinct from the handleClick used by PanelClickListener for the
         // same classes.

@@ -18,7 +18,7 @@ public final class FragmentClickListener implements View.OnClickListener {
 
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         // Index 0 needs an AudioMaterialPanelFragment. Every other value is cast to
         // AudioTextToSpeechPanelFragment.
         switch (this.index) {

@@ -29,7 +29,7 @@ public final class PanelClickListener implements View.OnClickListener{
     }
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         // Only 0 to 13 are listed. Any other value, including a negative one, falls to
         // HomeClipPopWindow.
         switch (this.index) {

@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.huawei.hms.audioeditor.sdk.materials.bean.MaterialsCutContent;
@@ -138,8 +137,8 @@ public class SoundEffectPanelFragment extends BaseFragment {
         titleText.setTextSize(16);
         // Colours and padding are resolved once and captured by the observer, so every reload
         // styles its tabs the same way. At density 3, 8 dp is 24 px.
-        int ic = ContextCompat.getColor(requireActivity(), R.color.color_fff_86);
-        int itc = ContextCompat.getColor(requireContext(), R.color.text_color_main);
+        int color = ContextCompat.getColor(requireActivity(), R.color.color_fff_86);
+        int selectedColor = ContextCompat.getColor(requireContext(), R.color.text_color_main);
         int padding = ScreenUtil.dp2Px(requireActivity(), 8f);
         loadingLayout.setVisibility(View.VISIBLE);
         loadingIndicator.show();
@@ -147,7 +146,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
         // observer, so an early result is not lost.
         viewModel.loadMaterials("sound_effect");
         viewModel.getMaterialsData().observe(getViewLifecycleOwner(),
-            audioCutContents -> onSoundEffectsLoaded(ic, itc, padding, audioCutContents));
+            audioCutContents -> onSoundEffectsLoaded(color, selectedColor, padding, audioCutContents));
     }
 
     /**
@@ -186,7 +185,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
      * A null or empty result only hides the loading state. Existing tabs and pages stay, and no
      * error is shown.
      */
-    private void onSoundEffectsLoaded(int ic, int itc, int padding, List<MaterialsCutContent> audioCutContents) {
+    private void onSoundEffectsLoaded(int color, int selectedColor, int padding, List<MaterialsCutContent> audioCutContents) {
         loadingLayout.setVisibility(View.GONE);
         loadingIndicator.hide();
         if (audioCutContents != null && audioCutContents.size() > 0) {
@@ -198,7 +197,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
                 SmartLog.i("SoundEffectFragment", value.toString());
                 TabTopInfo<?> tab = new TabTopInfo<>(
                         value.getContentName(), false,
-                        ic, itc,
+                        color, selectedColor,
                         14, 14,
                         padding, padding);
                 tabs.add(tab);
@@ -215,8 +214,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
     }
 
     private void onEditMenuClick(View view) {
-        NavController controller = navController;
-        controller.navigate(R.id.audioEditMenuFragment);
+        navController.navigate(R.id.audioEditMenuFragment);
     }
 
     private void onTabSelected(int position, TabTopInfo oldSelectedTab, TabTopInfo newTab) {
@@ -227,8 +225,7 @@ public class SoundEffectPanelFragment extends BaseFragment {
     }
 
     private void onSoundEffectItemClick(MaterialsCutContent data) {
-        NavController controller = navController;
-        controller.navigate(R.id.audioEditMenuFragment);
+        navController.navigate(R.id.audioEditMenuFragment);
         // The audio is added 100 ms after navigation is requested, on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             applySoundEffect(data);

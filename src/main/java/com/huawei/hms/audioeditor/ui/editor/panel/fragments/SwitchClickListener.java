@@ -23,7 +23,7 @@ public final class SwitchClickListener implements View.OnClickListener{
     }
 
     @Override
-    public final void onClick(android.view.View view) {
+    public final void onClick(View view) {
         // Values from 6 up, and negative values, reach the default case.
         switch (this.index) {
             case 0 :

@@ -75,7 +75,7 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
         int itemType = trackItemProvider.getTrackItems().get(position).type;
         // item type 1 is shown as a sound lane (view type 2)
         switch (itemType) {
-            case 1:
+            case TrackItemProvider.TYPE_SOUND:
                 return 2;
             case 6:
                 return 6;
@@ -86,16 +86,15 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ViewHolder holder1 = (ViewHolder) holder;
         TrackItemProvider.TrackItem item;
         try {
             // The bind runs inside a try, so a position past the end of the provider list is only
             // logged and the row is left as it was.
             item = trackItemProvider.getTrackItems().get(position);
-            if (!(holder1.itemView instanceof TrackViewFrameLayout)) {
+            if (!(holder.itemView instanceof TrackViewFrameLayout)) {
                 return;
             }
-            TrackViewFrameLayout layout = (TrackViewFrameLayout) holder1.itemView;
+            TrackViewFrameLayout layout = (TrackViewFrameLayout) holder.itemView;
             // item.lane is dereferenced without a check, so every bound item must carry a lane.
             layout.setLaneIndex(item.lane.laneIndex);
             HAEAudioLane audioLane = editorHolder.getEditor().getAudioLane(
@@ -144,8 +143,7 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
                     }else {
                         // The header's click handlers read the row's current position when tapped,
                         // so the reuse branch above need not rebind them.
-                        LinearLayout layout1 = createLaneHeader(audioLane.getMute(), holder1);
-                        layout.addView(layout1);
+                        layout.addView(createLaneHeader(audioLane.getMute(), holder));
                     }
                     break;
                 default:
@@ -244,12 +242,12 @@ public class SoundRecyclerViewAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Does nothing without a listener or with index -1. Lanes without assets are not reported. The
+     * Does nothing without a listener or with index NO_POSITION. Lanes without assets are not reported. The
      * index must still be inside the provider list, because an out-of-range get is not caught
      * here.
      */
     private void notifyLaneClicked(int clickPart, int index) {
-        if (laneListener == null || index == -1) {
+        if (laneListener == null || index == RecyclerView.NO_POSITION) {
             return;
         }
         TrackItemProvider.TrackItem item = trackItemProvider.getTrackItems().get(index);

@@ -20,14 +20,14 @@ public final class EditPreviewCallbacks implements OnLaneSelectedListener, Commo
     public final Object target;
     public final int kind;
 
-    public EditPreviewCallbacks(Object obj, int kind) {
+    public EditPreviewCallbacks(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final void onLaneSelected(int i, int i1) {
-        EditPreviewFragment.handleLaneSelected((EditPreviewFragment)this.target, i, i1);
+    public final void onLaneSelected(int clickPart, int laneIndex) {
+        EditPreviewFragment.handleLaneSelected((EditPreviewFragment)this.target, clickPart, laneIndex);
     }
 
     @Override

@@ -32,13 +32,13 @@ public final class ObserverDispatcher implements Observer {
     public final Object target;
     public final int kind;
 
-    public ObserverDispatcher(Object obj, int kind) {
+    public ObserverDispatcher(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Kinds 0 to 14 have explicit cases. Any other kind, negative or larger, falls to
         // EditTextStyleFragment with a Boolean value, so a new kind must get its own case before
         // the default.
@@ -46,54 +46,54 @@ public final class ObserverDispatcher implements Observer {
             case 0:
                 // Casting null never throws, so a LiveData holding null passes null straight to
                 // the receiver.
-                EditPreviewFragment.handleStringChanged((EditPreviewFragment)this.target, (String)obj);
+                EditPreviewFragment.handleStringChanged((EditPreviewFragment)this.target, (String)value);
                 return;
             case 1:
-                NormalLineView.handleValueChanged((NormalLineView)this.target, (Integer)obj);
+                NormalLineView.handleValueChanged((NormalLineView)this.target, (Integer)value);
                 return;
             case 2:
-                VideoClipsActivity.w((VideoClipsActivity)this.target, (Long)obj);
+                VideoClipsActivity.w((VideoClipsActivity)this.target, (Long)value);
                 return;
             case 3:
-                AiHairFragment.t((AiHairFragment)this.target, (MaterialsDownloadInfo)obj);
+                AiHairFragment.t((AiHairFragment)this.target, (MaterialsDownloadInfo)value);
                 return;
             case 4:
-                SegmentationFragment.f((SegmentationFragment)this.target, (Boolean)obj);
+                SegmentationFragment.f((SegmentationFragment)this.target, (Boolean)value);
                 return;
             case 5:
-                SoundEffectFragment.f((SoundEffectFragment)this.target, (CloudMaterialBean)obj);
+                SoundEffectFragment.f((SoundEffectFragment)this.target, (CloudMaterialBean)value);
                 return;
             case 6:
                 // The raw List cast checks only that the value is a List. Element types are not
                 // checked here.
-                FaceBlockingFragment.i((FaceBlockingFragment)this.target, (List)obj);
+                FaceBlockingFragment.i((FaceBlockingFragment)this.target, (List)value);
                 return;
             case 7:
-                GeneralSpeedFragment.o((GeneralSpeedFragment)this.target, (MaterialsDownloadInfo)obj);
+                GeneralSpeedFragment.o((GeneralSpeedFragment)this.target, (MaterialsDownloadInfo)value);
                 return;
             case 8:
-                MaskEffectFragment.f((MaskEffectFragment)this.target, (MaterialsDownloadInfo)obj);
+                MaskEffectFragment.f((MaskEffectFragment)this.target, (MaterialsDownloadInfo)value);
                 return;
             case 9:
-                TransitionPanelFragment.p((TransitionPanelFragment)this.target, (MaterialsDownloadInfo)obj);
+                TransitionPanelFragment.p((TransitionPanelFragment)this.target, (MaterialsDownloadInfo)value);
                 return;
             case 10:
-                MaterialEditFragment.d((MaterialEditFragment)this.target, (Long)obj);
+                MaterialEditFragment.d((MaterialEditFragment)this.target, (Long)value);
                 return;
             case 11:
-                MenuFragment.f((MenuFragment)this.target, (HVEAsset)obj);
+                MenuFragment.f((MenuFragment)this.target, (HVEAsset)value);
                 return;
             case 12:
-                VideoClipsPlayFragment.d((VideoClipsPlayFragment)this.target, (String)obj);
+                VideoClipsPlayFragment.d((VideoClipsPlayFragment)this.target, (String)value);
                 return;
             case 13:
-                EditPanelFragment.g((EditPanelFragment)this.target, (Boolean)obj);
+                EditPanelFragment.g((EditPanelFragment)this.target, (Boolean)value);
                 return;
             case 14:
-                EditTextBubblesFragment.e((EditTextBubblesFragment)this.target, (List)obj);
+                EditTextBubblesFragment.e((EditTextBubblesFragment)this.target, (List)value);
                 return;
             default:
-                EditTextStyleFragment.k((EditTextStyleFragment)this.target, (Boolean)obj);
+                EditTextStyleFragment.k((EditTextStyleFragment)this.target, (Boolean)value);
                 return;
         }
     }

@@ -24,9 +24,9 @@ public final class ProportionCallbacks implements MainHorizontalScrollView.OnRan
     public final Object target;
     public final int kind;
 
-    public ProportionCallbacks(Object obj, int kind) {
+    public ProportionCallbacks(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class ProportionCallbacks implements MainHorizontalScrollView.OnRan
     }
 
     @Override
-    public final void onStyleSelected(int i) {
-        PicInPicMixFragment.e((PicInPicMixFragment)this.target, i);
+    public final void onStyleSelected(int styleId) {
+        PicInPicMixFragment.e((PicInPicMixFragment)this.target, styleId);
     }
 
     @Override

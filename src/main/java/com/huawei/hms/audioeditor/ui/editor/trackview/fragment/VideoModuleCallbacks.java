@@ -19,9 +19,9 @@ public final class VideoModuleCallbacks implements MainHorizontalScrollView.OnSc
     public final Object target;
     public final int kind;
 
-    public VideoModuleCallbacks(Object obj, int kind) {
+    public VideoModuleCallbacks(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -24,7 +24,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.quaravia.shortvideospeedversion.module.mine.login.LoginActivity
 import com.huawei.hms.videoeditor.sdk.MediaApplication
 import config.ServicesConfig
-import configimpl.ServicesConfigImpl
 import di.AppModules
 import logging.Logger
 import org.koin.core.context.loadKoinModules
@@ -99,11 +98,9 @@ class MyApplication : AhzyApplication() {
         super.awaitInitAdOption {
             val clientConfig = ServicesConfig.fromContext(this@MyApplication)
             Logger.debug("=====\u96c6\u6210\u534e\u4e3aVideoSDK=====")
-            val configImpl = clientConfig as ServicesConfigImpl
-            MediaApplication.getInstance().setApiKey(configImpl.getString("client/api_key"))
+            MediaApplication.getInstance().setApiKey(clientConfig.getString("client/api_key"))
             // A new random UUID on every call, so the license id differs per launch.
-            val uuid = UUID.randomUUID()
-            MediaApplication.getInstance().setLicenseId(uuid.toString())
+            MediaApplication.getInstance().setLicenseId(UUID.randomUUID().toString())
 
             AhzyLib.teenagerPlugin = TeenagerPlugin
             TeenagerPlugin.init(KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication)

@@ -22,41 +22,41 @@ import com.huawei.hms.videoeditor.ui.template.module.VideoModulePickFragment
 class ObserverDispatcher(private val target: Any, private val mode: Int) : Observer<Any?> {
 
     /**
-     * t may be null; the nullable casts pass null through, and cast() does no runtime check, so a
-     * wrong element type only fails when the receiver reads the value.
+     * value may be null; the nullable casts pass null through, and cast() does no runtime check, so
+     * a wrong element type only fails when the receiver reads the value.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         // target must be the type its mode expects, otherwise the cast throws ClassCastException.
         when (mode) {
             // target is a plain callback
-            0 -> (target as (Any?) -> Unit).invoke(t)
+            0 -> (target as (Any?) -> Unit).invoke(value)
             //AudioClipsActivity：
-            1 -> AudioClipsActivity.u(target as AudioClipsActivity, t as Int?)
+            1 -> AudioClipsActivity.u(target as AudioClipsActivity, value as Int?)
             //AudioEditMenuFragment：
-            2 -> AudioEditMenuFragment.i(target as AudioEditMenuFragment, cast(t))
+            2 -> AudioEditMenuFragment.i(target as AudioEditMenuFragment, cast(value))
             //TrackViewFrameLayout：
-            3 -> TrackViewFrameLayout.a(target as TrackViewFrameLayout, t as String?)
+            3 -> TrackViewFrameLayout.a(target as TrackViewFrameLayout, value as String?)
             //AnimationPanelFragment：
-            4 -> AnimationPanelFragment.k(target as AnimationPanelFragment, cast(t))
+            4 -> AnimationPanelFragment.k(target as AnimationPanelFragment, cast(value))
             //SoundEffectItemFragment：
-            5 -> SoundEffectItemFragment.d(target as SoundEffectItemFragment, cast(t))
+            5 -> SoundEffectItemFragment.d(target as SoundEffectItemFragment, cast(value))
             //PersonTrackingFragment：
-            6 -> PersonTrackingFragment.e(target as PersonTrackingFragment, t as Boolean?)
+            6 -> PersonTrackingFragment.e(target as PersonTrackingFragment, value as Boolean?)
             //StickerAnimationPanelFragment：
-            7 -> StickerAnimationPanelFragment.k(target as StickerAnimationPanelFragment, cast(t))
+            7 -> StickerAnimationPanelFragment.k(target as StickerAnimationPanelFragment, cast(value))
             //EditPanelFragment：
-            8 -> EditPanelFragment.f(target as EditPanelFragment, t as Boolean?)
+            8 -> EditPanelFragment.f(target as EditPanelFragment, value as Boolean?)
             //EditTextFlowerFragment：
-            9 -> EditTextFlowerFragment.k(target as EditTextFlowerFragment, cast(t))
+            9 -> EditTextFlowerFragment.k(target as EditTextFlowerFragment, cast(value))
             //EditTextStyleFragment：
-            10 -> EditTextStyleFragment.d(target as EditTextStyleFragment, t as Boolean?)
+            10 -> EditTextStyleFragment.d(target as EditTextStyleFragment, value as Boolean?)
             //ModulePictureFragment：
-            11 -> ModulePictureFragment.f(target as ModulePictureFragment, cast(t))
+            11 -> ModulePictureFragment.f(target as ModulePictureFragment, cast(value))
             //VideoModuleEditFragment：
-            12 -> VideoModuleEditFragment.e(target as VideoModuleEditFragment, cast(t))
+            12 -> VideoModuleEditFragment.e(target as VideoModuleEditFragment, cast(value))
             //VideoModulePickFragment：
-            else -> VideoModulePickFragment.v(target as VideoModulePickFragment, cast(t))
+            else -> VideoModulePickFragment.v(target as VideoModulePickFragment, cast(value))
         }
     }
 

@@ -4,8 +4,7 @@ import com.bytedance.sdk.dp.IDPWidget
 
 class WidgetSetter (private val application: MyApplication)  : Function1<Any, Unit> {
     override fun invoke(it: Any) {
-        val it = it as IDPWidget
         // LiveData.setValue throws unless called on the main thread.
-        application.widgetLiveData.value = it
+        application.widgetLiveData.value = it as IDPWidget
     }
 }

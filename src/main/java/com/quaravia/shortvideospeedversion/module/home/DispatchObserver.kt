@@ -29,90 +29,66 @@ class DispatchObserver(val target: Any?, val type: Int) : Observer<Any?> {
             0 -> {
                 // The cast is unchecked, so any one-argument function is accepted and only the
                 // function itself can reject the value.
-                val obj = target as Function1<Any?, *>
-                obj.invoke(value)
+                (target as Function1<Any?, *>).invoke(value)
             }
 
             1 -> {
-                val obj = target as SoundEffectItemFragment
                 // The casts are nullable, so a null value reaches the handler unchanged.
-                val value2 = value as com.huawei.hms.audioeditor.ui.common.bean.b?
-                SoundEffectItemFragment.i(obj, value2)
+                SoundEffectItemFragment.i(
+                    target as SoundEffectItemFragment, value as com.huawei.hms.audioeditor.ui.common.bean.b?)
             }
 
             2 -> {
-                val obj = target as VideoClipsActivity
-                val value2 = value as Int?
-                VideoClipsActivity.C(obj, value2)
+                VideoClipsActivity.C(target as VideoClipsActivity, value as Int?)
             }
 
             3 -> {
-                val obj = target as AnimationPanelFragment
-                val value2 = value as LoadUrlEvent?
-                AnimationPanelFragment.n(obj, value2)
+                AnimationPanelFragment.n(target as AnimationPanelFragment, value as LoadUrlEvent?)
             }
 
             4 -> {
                 // This has the same simple name as in type 1 but a different package, so the fully
                 // qualified name keeps them apart.
-                val obj = target as com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment
-                val value2 = value as String?
-                com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment.g(obj, value2)
+                com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment.g(
+                    target as com.huawei.hms.videoeditor.ui.mediaeditor.audio.fragment.SoundEffectItemFragment,
+                    value as String?)
             }
 
             5 -> {
-                val obj = target as EffectPanelFragment
-                val value2 = value as Int?
-                EffectPanelFragment.m(obj, value2)
+                EffectPanelFragment.m(target as EffectPanelFragment, value as Int?)
             }
 
             6 -> {
-                val obj = target as FilterPanelFragment
-                val value2 = value as MutableList<*>?
-                FilterPanelFragment.k(obj, value2)
+                FilterPanelFragment.k(target as FilterPanelFragment, value as MutableList<*>?)
             }
 
             7 -> {
-                val obj = target as CanvasBackgroundFragment
-                val value2 = value as String?
-                CanvasBackgroundFragment.p(obj, value2)
+                CanvasBackgroundFragment.p(target as CanvasBackgroundFragment, value as String?)
             }
 
             8 -> {
-                val obj = target as StickerItemFragment
-                val value2 = value as MutableList<*>?
-                StickerItemFragment.h(obj, value2)
+                StickerItemFragment.h(target as StickerItemFragment, value as MutableList<*>?)
             }
 
             9 -> {
-                val obj = target as StickerAnimationPanelFragment
-                val value2 = value as Int?
-                StickerAnimationPanelFragment.n(obj, value2)
+                StickerAnimationPanelFragment.n(target as StickerAnimationPanelFragment, value as Int?)
             }
 
             10 -> {
-                val obj = target as EditTextAnimateFragment
-                val value2 = value as MutableList<*>?
-                EditTextAnimateFragment.k(obj, value2)
+                EditTextAnimateFragment.k(target as EditTextAnimateFragment, value as MutableList<*>?)
             }
 
             11 -> {
-                val obj = target as EditTextFlowerFragment
-                val value2 = value as String?
-                EditTextFlowerFragment.j(obj, value2)
+                EditTextFlowerFragment.j(target as EditTextFlowerFragment, value as String?)
             }
 
             12 -> {
-                val obj = target as EditPreviewFragment
-                val value2 = value as MutableList<*>?
-                EditPreviewFragment.e(obj, value2)
+                EditPreviewFragment.e(target as EditPreviewFragment, value as MutableList<*>?)
             }
 
             else -> {
                 // Every type outside 0 to 12, including negative values, lands here.
-                val obj = target as ModulePictureFragment
-                val value2 = value as Int?
-                ModulePictureFragment.e(obj, value2)
+                ModulePictureFragment.e(target as ModulePictureFragment, value as Int?)
             }
         }
     }

@@ -65,12 +65,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
             return
         }
         // Stays false when the LiveData holds null, so a later emission tries again.
-        val hasAttach = app.widgetLiveData.value?.let { widget ->
+        hasAttachedWidget = app.widgetLiveData.value?.let { widget ->
             childFragmentManager.beginTransaction().replace(R.id.fl_container, widget.fragment)
                 .commitAllowingStateLoss()
             true
         } ?: false
-        hasAttachedWidget = hasAttach
     }
 
 
